@@ -594,7 +594,7 @@ public class LocalizedStrings {
 		translations.put("font family","字体");
 		translations.put("style","样式");
 		translations.put("font size","字体大小");
-		translations.put("font","fonte");
+		translations.put("font","字体");
 		translations.put("font color","字体颜色");
 		translations.put("color","颜色");
 		

@@ -22,5 +22,6 @@ public class ChineseLocalizedStringsTest {
 		assertEquals("新建幻灯", LocalizedStrings.translate("new"));
 		assertEquals("推进拉远镜头", LocalizedStrings.translate("zoom"));
 		assertEquals("start music", LocalizedStrings.translate("start_music"));
+		assertEquals("字体", LocalizedStrings.translate("font"));
 	}
 }

@@ -164,9 +164,7 @@ public class LocalizedStrings {
 	 */
 	private static void populateTranslations(Hashtable<String, String> transes,
 			Locale locale) {
-		String locstr = locale.toString();
 		String language = locale.getLanguage();
-		String country = locale.getCountry();
 
 		  // English translations are always filled in first
 		  fillDefaultTranslations(transes);
